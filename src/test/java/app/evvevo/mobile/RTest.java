@@ -18,12 +18,13 @@ public class RTest {
             for (Field field : type.getDeclaredFields()) {
                 int id = field.getInt(null);
                 String name = type.getSimpleName() + "." + field.getName();
+                int idType = (id >>> 16) & 0xff;
                 assertEquals(name + " package", 0x7f, id >>> 24);
                 if (typeByte == null) {
-                    typeByte = (id >>> 16) & 0xff;
+                    typeByte = idType;
                     assertTrue(name + " type byte shared", types.add(typeByte));
                 }
-                assertEquals(name + " type", typeByte.intValue(), (id >>> 16) & 0xff);
+                assertEquals(name + " type", typeByte.intValue(), idType);
                 assertTrue(name + " stands twice", ids.add(id));
             }
         }
